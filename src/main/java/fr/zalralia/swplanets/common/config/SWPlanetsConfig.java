@@ -1,0 +1,5 @@
+package fr.zalralia.swplanets.common.config;
+
+public class SWPlanetsConfig {
+    public static int lightSabersAttackModifier = 7;
+}
