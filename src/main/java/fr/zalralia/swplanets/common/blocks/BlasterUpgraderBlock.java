@@ -73,10 +73,10 @@ public class BlasterUpgraderBlock extends MachineBlock
             }
 
             @Override
-            public AbstractContainerMenu m_7208_(int i, Inventory playerInventory, Player player1) {
+            public AbstractContainerMenu m_7208_(int id, Inventory playerInventory, Player player) {
                 // A different block entity at blockPos makes this cast throw. An empty position
                 // passes null on to the menu.
-                return new BlasterUpgraderMenu(i, playerInventory, (BlasterUpgraderEntity) level.m_7702_(blockPos));
+                return new BlasterUpgraderMenu(id, playerInventory, (BlasterUpgraderEntity) level.m_7702_(blockPos));
             }
         };
     }
@@ -96,10 +96,10 @@ public class BlasterUpgraderBlock extends MachineBlock
             }
 
             @Override
-            public AbstractContainerMenu m_7208_(int i, Inventory playerInventory, Player player1) {
+            public AbstractContainerMenu m_7208_(int id, Inventory playerInventory, Player player) {
                 // A fresh buffer holding only pos, the same layout writeExtraData sends, so both
                 // providers build the menu from a position.
-                return new BlasterUpgraderMenu(i, playerInventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+                return new BlasterUpgraderMenu(id, playerInventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
             }
         };
     }
